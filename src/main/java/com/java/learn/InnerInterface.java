@@ -1,0 +1,21 @@
+package com.java.learn;
+
+import java.util.Random;
+
+public class InnerInterface {
+	final int num_1 = 10;
+	Random rand = new Random();
+	public int mCount=1;
+	/**
+	 * The parameter shadows the field num_1, which is final and cannot be assigned.
+	 */
+	public void setNum(int num_1){
+		
+	}
+	public static void main(String[] args) {
+		System.out.println("num_1:"+ new InnerInterface().num_1);
+		// nextGaussian draws from a distribution with mean 0 and standard deviation 1.
+		System.out.println(new InnerInterface().rand.nextGaussian());
+	}
+
+}
