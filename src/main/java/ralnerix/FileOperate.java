@@ -52,10 +52,11 @@ public class FileOperate
 		sdFile.createNewFile();
 		return sdFile;
 	}
-	//define a method that returns the storage directory as a File (it is not created)
+	//define a method that creates the storage directory with its parents and returns it as a File
 	private File createSdDirect()
 	{
 		File sdDirect = new File(FILE_PATH);
+		sdDirect.mkdirs();
 		return sdDirect;
 	}
 	//define a method that judge whether file is exist

@@ -31,11 +31,11 @@ public class MyPrint
 	
 	
 		
-	//also uses toBinaryString; output is the same as printInt2Bin
+	//using toHexString Method: zero-pad to whole bytes, then separate every 4 hex digits with a space
 	
 	public static String printInt2Hex(int iValue)
 	{
-		StringBuilder str_hex = new StringBuilder(Integer.toBinaryString(iValue));
+		StringBuilder str_hex = new StringBuilder(Integer.toHexString(iValue));
 		int length = str_hex.length();
 		if(length%8!=0)
 		{

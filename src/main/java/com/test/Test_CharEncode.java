@@ -17,9 +17,8 @@ public class Test_CharEncode {
 		try {
 			// Encoding and decoding with the same charset gives back the original text.
 			String str_utf_8 = new String(str_temp.getBytes(UTF_8),UTF_8);
-			// getBytes() uses the platform default charset, so this round-trips only when that
-			// default is gb2312.
-			String str_gb2312 = new String(str_temp.getBytes(),GB_2312);
+			// The same holds for gb2312.
+			String str_gb2312 = new String(str_temp.getBytes(GB_2312),GB_2312);
 			System.out.println("str_utf_8:"+str_utf_8);
 			System.out.println("str_gb2312:"+str_gb2312);
 		} catch (UnsupportedEncodingException e) {

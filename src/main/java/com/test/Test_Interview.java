@@ -37,7 +37,7 @@ public class Test_Interview {
 		System.out.println("-- TotalTime :"+(System.currentTimeMillis()-curTime)+"ms");
 		
 
-		SimpleDateFormat mSDF = new SimpleDateFormat("yyyy-MM-dd  hh:mm:ss");
+		SimpleDateFormat mSDF = new SimpleDateFormat("yyyy-MM-dd  HH:mm:ss");
 		// With the zone fixed to GMT the output does not depend on the machine's zone.
 		mSDF.setTimeZone(TimeZone.getTimeZone("GMT+00:00"));
 		long alarm_time = Long.parseLong("1402076288000");

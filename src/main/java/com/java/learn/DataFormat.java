@@ -8,8 +8,7 @@ public class DataFormat {
 	public static int d_pub_values = 10;
 	
 	public static void main(String[] args) {
-		// hh is the 12-hour clock with no AM/PM marker, so morning and evening times print alike.
-		SimpleDateFormat mSDF = new SimpleDateFormat("yyyy-MM-dd  hh:mm:ss");
+		SimpleDateFormat mSDF = new SimpleDateFormat("yyyy-MM-dd  HH:mm:ss");
 		// seconds value with "110" appended, giving milliseconds
 		long alarm_time = 1393232814;
 		String strTime = alarm_time+"110";
