@@ -69,6 +69,21 @@ public class ProgramsTest {
 	}
 
 	@Test
+	public void interviewPrints() {
+		String out = Capture.out(() -> Test_Interview.main(null));
+		assertTrue(out, out.contains("-- result1:true\n"));
+		assertTrue(out, out.contains("-- result4:6\n"));
+		assertTrue(out, out.contains("-- printInt2Hex(1):0000 0001\n"));
+		assertTrue(out, out.contains("-- time :2014-06-06  17:38:08\n"));
+	}
+
+	@Test
+	public void charEncodeRoundTrips() {
+		String out = Capture.out(() -> Test_CharEncode.main(null));
+		assertTrue(out, out.startsWith("str_utf_8:中国\nstr_gb2312:中国\n"));
+	}
+
+	@Test
 	public void checkByteLength() {
 		assertEquals(2, Test_Interview.CheckByteLength(new byte[] {1, 2, 0, 0, 5, 0, 0}, 2));
 		assertEquals(3, Test_Interview.CheckByteLength(new byte[] {1, 0, 3, 0}, 2));

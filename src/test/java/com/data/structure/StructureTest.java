@@ -44,6 +44,7 @@ public class StructureTest {
 			assertTrue(new String(Files.readAllBytes(file.toPath())).endsWith("This is my first file test"));
 		} finally {
 			file.delete();
+			new File("D:\\").delete();
 		}
 	}
 }
