@@ -104,11 +104,17 @@ public class FileOperate
 		//创建输出流（追加模式）
 		FileOutputStream output_stream = new FileOutputStream(file, true);
 		output = new BufferedOutputStream(output_stream);
-		output.write(buffer);
-		output.flush();
-		if(output!=null)
+		try
 		{
-			output.close();
+			output.write(buffer);
+			output.flush();
+		}
+		finally
+		{
+			if(output!=null)
+			{
+				output.close();
+			}
 		}
 		return file;
 	}
