@@ -7,15 +7,15 @@ public class MyPrint
 	public static String printInt2Bin(int iValue)
 	{
 		// Negative values give all 32 bits.
-		StringBuilder str_hex = new StringBuilder(Integer.toBinaryString(iValue));
-		int length = str_hex.length();
+		StringBuilder str_bin = new StringBuilder(Integer.toBinaryString(iValue));
+		int length = str_bin.length();
 		// Pads to whole bytes, e.g. 5 gives 101, then 00000101.
 		if(length%8!=0)
 		{
 			int add = 8 - (length%8);
 			for(int i=0;i<add;i++)
 			{
-				str_hex.insert(0,"0");
+				str_bin.insert(0,"0");
 			}
 			length+=add;
 		}
@@ -23,10 +23,10 @@ public class MyPrint
 		for(int i=1;i<ifour;i++)
 		{
 			// Each earlier space shifts positions by one, hence i-1; 00000101 becomes 0000 0101.
-			str_hex.insert(i*4+(i-1), " ");
+			str_bin.insert(i*4+(i-1), " ");
 		}
 
-		return str_hex.toString();
+		return str_bin.toString();
 	}
 	
 	
